@@ -49,8 +49,7 @@ public class KahBundle extends ListResourceBundle implements KahIds, Versioned
      * repeated key. Rows that share the same text still have distinct keys and are looked up
      * separately. Values containing embedded quotes, plus signs and dollar-delimited names are
      * plain text; this class returns them unchanged and never evaluates them. The final row's key
-     * equals KahIds.DUMMY_ENTRY but is written as a literal, so changing one means changing the
-     * other.
+     * is DUMMY_ENTRY.
      */
     private static final Object[][] contents = new Object[][]
         {
@@ -208,7 +207,7 @@ public class KahBundle extends ListResourceBundle implements KahIds, Versioned
             {KAH_WSC1_1151, "Resource Votes"},
             {KAH_WSC1_1152, "Link to the votes for this resource"},
             
-            { "SOME_VALUE", "Dummy Entry"}
+            { DUMMY_ENTRY, "Dummy Entry"}
         };
 
     /**

@@ -9,8 +9,7 @@ package candle.kah.resources;
 public interface KahIds
 {
     /**
-     * Must equal the literal key on the last row of KahBundle.contents. That row does not
-     * reference this constant, so the two are kept equal only by hand.
+     * The key of the last row of KahBundle.contents.
      */
     public static final String DUMMY_ENTRY = "SOME_VALUE";
     /**
